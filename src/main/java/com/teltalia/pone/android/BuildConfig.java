@@ -1,0 +1,5 @@
+package com.teltalia.pone.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
