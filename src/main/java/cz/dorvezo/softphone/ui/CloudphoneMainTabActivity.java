@@ -1,0 +1,4 @@
+package cz.dorvezo.softphone.ui;
+
+public class CloudphoneMainTabActivity extends android.app.Activity {
+}
